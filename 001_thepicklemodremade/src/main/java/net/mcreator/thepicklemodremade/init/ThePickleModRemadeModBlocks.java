@@ -1,0 +1,58 @@
+package net.mcreator.thepicklemodremade.init;
+
+import net.mcreator.thepicklemodremade.block.CompressedPickleBlockBlock;
+import net.mcreator.thepicklemodremade.block.GlowingPickleBlockBlock;
+import net.mcreator.thepicklemodremade.block.PickleBlockBlock;
+import net.mcreator.thepicklemodremade.block.PickleBricksBlock;
+import net.mcreator.thepicklemodremade.block.PickleDimensionPortalBlock;
+import net.mcreator.thepicklemodremade.block.PickleGlassBlock;
+import net.mcreator.thepicklemodremade.block.PickleJuiceBlock;
+import net.mcreator.thepicklemodremade.block.PickleOreBlock;
+import net.mcreator.thepicklemodremade.block.PicklePlantBlock;
+import net.mcreator.thepicklemodremade.block.PickleStatueBlock;
+import net.mcreator.thepicklemodremade.block.Pickle_DustBlockBlock;
+import net.mcreator.thepicklemodremade.block.Pickle_DustOreBlock;
+import net.mcreator.thepicklemodremade.block.Pickle_WoodButtonBlock;
+import net.mcreator.thepicklemodremade.block.Pickle_WoodFenceBlock;
+import net.mcreator.thepicklemodremade.block.Pickle_WoodFenceGateBlock;
+import net.mcreator.thepicklemodremade.block.Pickle_WoodLeavesBlock;
+import net.mcreator.thepicklemodremade.block.Pickle_WoodLogBlock;
+import net.mcreator.thepicklemodremade.block.Pickle_WoodPlanksBlock;
+import net.mcreator.thepicklemodremade.block.Pickle_WoodPressurePlateBlock;
+import net.mcreator.thepicklemodremade.block.Pickle_WoodSlabBlock;
+import net.mcreator.thepicklemodremade.block.Pickle_WoodStairsBlock;
+import net.mcreator.thepicklemodremade.block.Pickle_WoodWoodBlock;
+import net.mcreator.thepicklemodremade.block.Special_PickleBlockBlock;
+import net.mcreator.thepicklemodremade.block.Special_PickleOreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ThePickleModRemadeModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "the_pickle_mod_remade");
+	public static final RegistryObject<Block> PICKLE_BLOCK = REGISTRY.register("pickle_block", () -> new PickleBlockBlock());
+	public static final RegistryObject<Block> PICKLE_JUICE = REGISTRY.register("pickle_juice", () -> new PickleJuiceBlock());
+	public static final RegistryObject<Block> COMPRESSED_PICKLE_BLOCK = REGISTRY.register("compressed_pickle_block", () -> new CompressedPickleBlockBlock());
+	public static final RegistryObject<Block> PICKLE_PLANT = REGISTRY.register("pickle_plant", () -> new PicklePlantBlock());
+	public static final RegistryObject<Block> PICKLE_ORE = REGISTRY.register("pickle_ore", () -> new PickleOreBlock());
+	public static final RegistryObject<Block> PICKLE_WOOD_WOOD = REGISTRY.register("pickle_wood_wood", () -> new Pickle_WoodWoodBlock());
+	public static final RegistryObject<Block> PICKLE_WOOD_LOG = REGISTRY.register("pickle_wood_log", () -> new Pickle_WoodLogBlock());
+	public static final RegistryObject<Block> PICKLE_WOOD_PLANKS = REGISTRY.register("pickle_wood_planks", () -> new Pickle_WoodPlanksBlock());
+	public static final RegistryObject<Block> PICKLE_WOOD_LEAVES = REGISTRY.register("pickle_wood_leaves", () -> new Pickle_WoodLeavesBlock());
+	public static final RegistryObject<Block> PICKLE_WOOD_STAIRS = REGISTRY.register("pickle_wood_stairs", () -> new Pickle_WoodStairsBlock());
+	public static final RegistryObject<Block> PICKLE_WOOD_SLAB = REGISTRY.register("pickle_wood_slab", () -> new Pickle_WoodSlabBlock());
+	public static final RegistryObject<Block> PICKLE_WOOD_FENCE = REGISTRY.register("pickle_wood_fence", () -> new Pickle_WoodFenceBlock());
+	public static final RegistryObject<Block> PICKLE_WOOD_FENCE_GATE = REGISTRY.register("pickle_wood_fence_gate", () -> new Pickle_WoodFenceGateBlock());
+	public static final RegistryObject<Block> PICKLE_WOOD_PRESSURE_PLATE = REGISTRY.register("pickle_wood_pressure_plate", () -> new Pickle_WoodPressurePlateBlock());
+	public static final RegistryObject<Block> PICKLE_WOOD_BUTTON = REGISTRY.register("pickle_wood_button", () -> new Pickle_WoodButtonBlock());
+	public static final RegistryObject<Block> PICKLE_BRICKS = REGISTRY.register("pickle_bricks", () -> new PickleBricksBlock());
+	public static final RegistryObject<Block> PICKLE_DUST_ORE = REGISTRY.register("pickle_dust_ore", () -> new Pickle_DustOreBlock());
+	public static final RegistryObject<Block> PICKLE_DUST_BLOCK = REGISTRY.register("pickle_dust_block", () -> new Pickle_DustBlockBlock());
+	public static final RegistryObject<Block> SPECIAL_PICKLE_ORE = REGISTRY.register("special_pickle_ore", () -> new Special_PickleOreBlock());
+	public static final RegistryObject<Block> SPECIAL_PICKLE_BLOCK = REGISTRY.register("special_pickle_block", () -> new Special_PickleBlockBlock());
+	public static final RegistryObject<Block> PICKLE_STATUE = REGISTRY.register("pickle_statue", () -> new PickleStatueBlock());
+	public static final RegistryObject<Block> PICKLE_DIMENSION_PORTAL = REGISTRY.register("pickle_dimension_portal", () -> new PickleDimensionPortalBlock());
+	public static final RegistryObject<Block> GLOWING_PICKLE_BLOCK = REGISTRY.register("glowing_pickle_block", () -> new GlowingPickleBlockBlock());
+	public static final RegistryObject<Block> PICKLE_GLASS = REGISTRY.register("pickle_glass", () -> new PickleGlassBlock());
+}

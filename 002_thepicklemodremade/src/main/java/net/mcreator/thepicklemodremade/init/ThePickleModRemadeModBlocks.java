@@ -1,0 +1,52 @@
+package net.mcreator.thepicklemodremade.init;
+
+import net.mcreator.thepicklemodremade.block.CompressedPickleBlockBlock;
+import net.mcreator.thepicklemodremade.block.PickleBlockBlock;
+import net.mcreator.thepicklemodremade.block.PickleBricksBlock;
+import net.mcreator.thepicklemodremade.block.PickleDimensionPortalBlock;
+import net.mcreator.thepicklemodremade.block.PickleJuiceBlock;
+import net.mcreator.thepicklemodremade.block.PickleOreBlock;
+import net.mcreator.thepicklemodremade.block.PicklePlantBlock;
+import net.mcreator.thepicklemodremade.block.Pickle_DustBlockBlock;
+import net.mcreator.thepicklemodremade.block.Pickle_DustOreBlock;
+import net.mcreator.thepicklemodremade.block.Pickle_WoodButtonBlock;
+import net.mcreator.thepicklemodremade.block.Pickle_WoodFenceBlock;
+import net.mcreator.thepicklemodremade.block.Pickle_WoodFenceGateBlock;
+import net.mcreator.thepicklemodremade.block.Pickle_WoodLeavesBlock;
+import net.mcreator.thepicklemodremade.block.Pickle_WoodLogBlock;
+import net.mcreator.thepicklemodremade.block.Pickle_WoodPlanksBlock;
+import net.mcreator.thepicklemodremade.block.Pickle_WoodPressurePlateBlock;
+import net.mcreator.thepicklemodremade.block.Pickle_WoodSlabBlock;
+import net.mcreator.thepicklemodremade.block.Pickle_WoodStairsBlock;
+import net.mcreator.thepicklemodremade.block.Pickle_WoodWoodBlock;
+import net.mcreator.thepicklemodremade.block.Special_PickleBlockBlock;
+import net.mcreator.thepicklemodremade.block.Special_PickleOreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ThePickleModRemadeModBlocks {
+    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "the_pickle_mod_remade");
+    public static final RegistryObject<Block> PICKLE_BLOCK = REGISTRY.register("pickle_block", PickleBlockBlock::new);
+    public static final RegistryObject<Block> PICKLE_DIMENSION_PORTAL = REGISTRY.register("pickle_dimension_portal", PickleDimensionPortalBlock::new);
+    public static final RegistryObject<Block> PICKLE_PLANT = REGISTRY.register("pickle_plant", PicklePlantBlock::new);
+    public static final RegistryObject<Block> PICKLE_JUICE = REGISTRY.register("pickle_juice", PickleJuiceBlock::new);
+    public static final RegistryObject<Block> COMPRESSED_PICKLE_BLOCK = REGISTRY.register("compressed_pickle_block", CompressedPickleBlockBlock::new);
+    public static final RegistryObject<Block> PICKLE_ORE = REGISTRY.register("pickle_ore", PickleOreBlock::new);
+    public static final RegistryObject<Block> PICKLE_WOOD_WOOD = REGISTRY.register("pickle_wood_wood", Pickle_WoodWoodBlock::new);
+    public static final RegistryObject<Block> PICKLE_WOOD_LOG = REGISTRY.register("pickle_wood_log", Pickle_WoodLogBlock::new);
+    public static final RegistryObject<Block> PICKLE_WOOD_PLANKS = REGISTRY.register("pickle_wood_planks", Pickle_WoodPlanksBlock::new);
+    public static final RegistryObject<Block> PICKLE_WOOD_LEAVES = REGISTRY.register("pickle_wood_leaves", Pickle_WoodLeavesBlock::new);
+    public static final RegistryObject<Block> PICKLE_WOOD_STAIRS = REGISTRY.register("pickle_wood_stairs", Pickle_WoodStairsBlock::new);
+    public static final RegistryObject<Block> PICKLE_WOOD_SLAB = REGISTRY.register("pickle_wood_slab", Pickle_WoodSlabBlock::new);
+    public static final RegistryObject<Block> PICKLE_WOOD_FENCE = REGISTRY.register("pickle_wood_fence", Pickle_WoodFenceBlock::new);
+    public static final RegistryObject<Block> PICKLE_WOOD_FENCE_GATE = REGISTRY.register("pickle_wood_fence_gate", Pickle_WoodFenceGateBlock::new);
+    public static final RegistryObject<Block> PICKLE_WOOD_PRESSURE_PLATE = REGISTRY.register("pickle_wood_pressure_plate", Pickle_WoodPressurePlateBlock::new);
+    public static final RegistryObject<Block> PICKLE_WOOD_BUTTON = REGISTRY.register("pickle_wood_button", Pickle_WoodButtonBlock::new);
+    public static final RegistryObject<Block> PICKLE_BRICKS = REGISTRY.register("pickle_bricks", PickleBricksBlock::new);
+    public static final RegistryObject<Block> PICKLE_DUST_ORE = REGISTRY.register("pickle_dust_ore", Pickle_DustOreBlock::new);
+    public static final RegistryObject<Block> PICKLE_DUST_BLOCK = REGISTRY.register("pickle_dust_block", Pickle_DustBlockBlock::new);
+    public static final RegistryObject<Block> SPECIAL_PICKLE_ORE = REGISTRY.register("special_pickle_ore", Special_PickleOreBlock::new);
+    public static final RegistryObject<Block> SPECIAL_PICKLE_BLOCK = REGISTRY.register("special_pickle_block", Special_PickleBlockBlock::new);
+}

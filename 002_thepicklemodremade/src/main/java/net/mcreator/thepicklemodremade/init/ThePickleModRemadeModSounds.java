@@ -1,0 +1,14 @@
+package net.mcreator.thepicklemodremade.init;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ThePickleModRemadeModSounds {
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "the_pickle_mod_remade");
+	public static final RegistryObject<SoundEvent> PICKLEBOSSHURTINGSOUND = REGISTRY.register("picklebosshurtingsound", () -> new SoundEvent(new ResourceLocation("the_pickle_mod_remade", "picklebosshurtingsound")));
+	public static final RegistryObject<SoundEvent> THEPICKLEBOSSISLIVING = REGISTRY.register("thepicklebossisliving", () -> new SoundEvent(new ResourceLocation("the_pickle_mod_remade", "thepicklebossisliving")));
+	public static final RegistryObject<SoundEvent> PICKLEBOSSPROJECTILETHROW = REGISTRY.register("picklebossprojectilethrow", () -> new SoundEvent(new ResourceLocation("the_pickle_mod_remade", "picklebossprojectilethrow")));
+}
