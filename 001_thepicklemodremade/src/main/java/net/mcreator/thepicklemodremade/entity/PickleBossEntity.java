@@ -119,7 +119,7 @@ public class PickleBossEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		PickleBossEntityDiesProcedure.execute(this);
+		PickleBossEntityDiesProcedure.execute(source.m_7639_());
 	}
 
 	@Override

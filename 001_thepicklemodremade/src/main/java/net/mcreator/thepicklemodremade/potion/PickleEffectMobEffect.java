@@ -13,6 +13,11 @@ public class PickleEffectMobEffect extends MobEffect {
 	}
 
 	@Override
+	public String m_19481_() {
+		return "effect.the_pickle_mod_remade.pickle_effect";
+	}
+
+	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		PickleEffectEffectStartedappliedProcedure.execute(entity);
 	}

@@ -1,0 +1,13 @@
+package net.mcreator.thepicklemodremade.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class Pickle_WoodPressurePlateBlock extends PressurePlateBlock {
+	public Pickle_WoodPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60910_().m_60978_(0.5f),
+				BlockSetType.f_271198_);
+	}
+}

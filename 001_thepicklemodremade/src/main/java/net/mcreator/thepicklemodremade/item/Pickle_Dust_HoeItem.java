@@ -1,0 +1,38 @@
+package net.mcreator.thepicklemodremade.item;
+
+import net.mcreator.thepicklemodremade.init.ThePickleModRemadeModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Pickle_Dust_HoeItem extends HoeItem {
+	public Pickle_Dust_HoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(ThePickleModRemadeModItems.PICKLE_DUST_DUST.get()) });
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

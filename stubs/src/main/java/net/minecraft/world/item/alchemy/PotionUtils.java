@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.world.item.alchemy.PotionUtils: sets the potion of a stack.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.item.ItemStack;
+
+public class PotionUtils {
+	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
+		stack.potion = potion;
+		return stack;
+	}
+}
