@@ -51,8 +51,11 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void finishingAnItemGivesTheGodlyPickleEffects() {
+	void finishingTheGodlyPickleGivesItsEffectsAndAPlainPickleDoesNot() {
 		Main game = Main.load();
+		game.run("give pickle");
+		game.run("use");
+		assertNull(effect(game, MobEffects.f_19619_));
 		game.run("give godly_pickle");
 		game.run("use");
 		MobEffectInstance pickle = effect(game, ThePickleModRemadeModMobEffects.PICKLE_EFFECT.get());

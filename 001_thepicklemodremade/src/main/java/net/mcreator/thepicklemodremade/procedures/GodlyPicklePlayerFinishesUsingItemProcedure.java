@@ -2,6 +2,7 @@ package net.mcreator.thepicklemodremade.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.thepicklemodremade.init.ThePickleModRemadeModItems;
 import net.mcreator.thepicklemodremade.init.ThePickleModRemadeModMobEffects;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -17,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class GodlyPicklePlayerFinishesUsingItemProcedure {
 	@SubscribeEvent
 	public static void onUseItemFinish(LivingEntityUseItemEvent.Finish event) {
-		if (event == null || event.getEntity() == null)
+		if (event == null || event.getEntity() == null || event.getItem().m_41720_() != ThePickleModRemadeModItems.GODLY_PICKLE.get())
 			return;
 		execute(event, event.getEntity());
 	}

@@ -104,10 +104,10 @@ public abstract class LivingEntity extends Entity {
 	/** One tick of holding the used item; at the end of its use duration the use is finished. */
 	public void updatingUsingItem() {
 		if (m_6117_() && --useItemRemaining <= 0) {
-			ItemStack used = useItem;
+			ItemStack used = useItem, copy = used.m_41777_();
 			useItem = ItemStack.f_41583_;
 			ItemStack result = used.m_41720_().m_5922_(used, level, this);
-			MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this, used, 0, result));
+			MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this, copy, 0, result));
 		}
 	}
 
