@@ -85,7 +85,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void pickleJuiceSharesItsTypeBucketAndBlockAndIsTranslucent() {
+	void pickleJuiceSharesItsTypeBucketAndBlockIsTranslucentAndFlowsByLevel() {
 		Main.load();
 		ForgeFlowingFluid source = (ForgeFlowingFluid) ThePickleModRemadeModFluids.PICKLE_JUICE.get();
 		ForgeFlowingFluid flowing = (ForgeFlowingFluid) ThePickleModRemadeModFluids.FLOWING_PICKLE_JUICE.get();
@@ -95,5 +95,9 @@ class WorldJobsTest {
 		assertSame(source, ((LiquidBlock) ThePickleModRemadeModBlocks.PICKLE_JUICE.get()).getFluid());
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUIDS.get(source));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUIDS.get(flowing));
+		assertTrue(source.m_7444_(source.state(8)));
+		assertEquals(8, source.m_7430_(source.state(8)));
+		assertFalse(flowing.m_7444_(flowing.state(3)));
+		assertEquals(3, flowing.m_7430_(flowing.state(3)));
 	}
 }

@@ -67,6 +67,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -345,7 +346,10 @@ public class Main {
 
 	private void fluid(Fluid fluid) {
 		ForgeFlowingFluid.Properties p = ((ForgeFlowingFluid) fluid).properties;
-		System.out.println("source " + p.still.get() + ", flowing " + p.flowing.get() + ", type " + ForgeRegistries.FLUID_TYPES.getKey(p.fluidType.get()) + ", bucket " + p.bucket.get()
+		Fluid still = p.still.get(), flowing = p.flowing.get();
+		FluidState source = still.state(8), level7 = flowing.state(7);
+		System.out.println("source " + still + " (source " + still.m_7444_(source) + ", amount " + still.m_7430_(source) + "), flowing " + flowing + " (source "
+				+ flowing.m_7444_(level7) + ", amount " + flowing.m_7430_(level7) + " at level 7), type " + ForgeRegistries.FLUID_TYPES.getKey(p.fluidType.get()) + ", bucket " + p.bucket.get()
 				+ ", block " + p.block.get() + " of " + p.block.get().getFluid() + ", layer " + ItemBlockRenderTypes.FLUIDS.get(fluid));
 	}
 
