@@ -23,7 +23,7 @@ public abstract class Fluid {
 		Map<Property<?>, Comparable<?>> values = new HashMap<>();
 		for (Property<?> property : builder.properties)
 			values.put(property, level);
-		return new FluidState(this, values);
+		return new FluidState(values);
 	}
 
 	@Override

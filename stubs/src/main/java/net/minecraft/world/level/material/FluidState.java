@@ -6,18 +6,14 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState {
-	private final Fluid fluid;
 	private final Map<Property<?>, Comparable<?>> values;
 
-	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) {
-		this.fluid = fluid;
+	public FluidState(Map<Property<?>, Comparable<?>> values) {
 		this.values = values;
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException(fluid + " has no property " + property);
 		return (T) values.get(property);
 	}
 }

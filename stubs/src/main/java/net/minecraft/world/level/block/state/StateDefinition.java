@@ -11,9 +11,8 @@ public class StateDefinition {
 	public static class Builder<O, S> {
 		public final List<Property<?>> properties = new ArrayList<>();
 
-		public Builder<O, S> m_61104_(Property<?>... properties) {
+		public void m_61104_(Property<?>... properties) {
 			this.properties.addAll(Arrays.asList(properties));
-			return this;
 		}
 	}
 }
