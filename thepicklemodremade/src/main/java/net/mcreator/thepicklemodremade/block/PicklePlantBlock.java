@@ -9,7 +9,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -42,7 +41,7 @@ public class PicklePlantBlock extends FlowerBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 
-		return Collections.singletonList(new ItemStack((ItemLike) ThePickleModRemadeModItems.PICKLE.get(), 4));
+		return Collections.singletonList(new ItemStack(ThePickleModRemadeModItems.PICKLE.get(), 4));
 
 	}
 

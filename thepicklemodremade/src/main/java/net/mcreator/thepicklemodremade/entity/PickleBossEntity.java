@@ -33,7 +33,7 @@ public class PickleBossEntity extends Monster implements RangedAttackMob {
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.GREEN, BossEvent.BossBarOverlay.PROGRESS);
 
 	public PickleBossEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<PickleBossEntity>) ThePickleModRemadeModEntities.PICKLE_BOSS.get(), world);
+		this(ThePickleModRemadeModEntities.PICKLE_BOSS.get(), world);
 	}
 
 	public PickleBossEntity(EntityType<PickleBossEntity> type, Level world) {
@@ -75,17 +75,17 @@ public class PickleBossEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_pickle_mod_remade:thepicklebossisliving"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_pickle_mod_remade:thepicklebossisliving"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource source) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_pickle_mod_remade:picklebosshurtingsound"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_pickle_mod_remade:picklebosshurtingsound"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.jump"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.jump"));
 	}
 
 	@Override

@@ -24,17 +24,17 @@ public class PicklePetEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_pickle_mod_remade:picklepetisliving"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_pickle_mod_remade:picklepetisliving"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource source) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_pickle_mod_remade:picklepethurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_pickle_mod_remade:picklepethurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_pickle_mod_remade:donotkillthepicklepetiswear"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_pickle_mod_remade:donotkillthepicklepetiswear"));
 	}
 
 	public static void init() {

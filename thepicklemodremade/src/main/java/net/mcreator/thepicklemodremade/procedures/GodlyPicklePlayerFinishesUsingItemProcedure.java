@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.thepicklemodremade.init.ThePickleModRemadeModItems;
 import net.mcreator.thepicklemodremade.init.ThePickleModRemadeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -31,7 +30,7 @@ public class GodlyPicklePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ThePickleModRemadeModMobEffects.PICKLE_EFFECT.get(), 6000, 10));
+			_entity.m_7292_(new MobEffectInstance(ThePickleModRemadeModMobEffects.PICKLE_EFFECT.get(), 6000, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

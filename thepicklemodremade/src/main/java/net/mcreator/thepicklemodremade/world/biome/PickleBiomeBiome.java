@@ -31,9 +31,9 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 public class PickleBiomeBiome {
-	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) -0.13333334, (float) 0.13333334),
-			Climate.Parameter.m_186822_((float) -0.13333334, (float) 0.13333334), Climate.Parameter.m_186822_((float) 0.37666667, (float) 0.6433333),
-			Climate.Parameter.m_186822_((float) 0.6666667, (float) 0.93333334), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186822_((float) -0.17365806, (float) 0.09300861), 0L);
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.13333334f, 0.13333334f),
+			Climate.Parameter.m_186822_(-0.13333334f, 0.13333334f), Climate.Parameter.m_186822_(0.37666667f, 0.6433333f),
+			Climate.Parameter.m_186822_(0.6666667f, 0.93333334f), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186822_(-0.17365806f, 0.09300861f), 0L);
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-15310055).m_48034_(-14913248).m_48037_(-16042739)
