@@ -20,6 +20,8 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -31,7 +33,7 @@ class ClientJobsTest {
 	void theModTabHoldsItsItemsInOrderWithThePickleIconAndASearchBar() {
 		Main.load();
 		CreativeModeTab tab = ThePickleModRemadeModTabs.PICKLE_MOD.get();
-		List<Item> items = Main.TABS.get(net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, new ResourceLocation("the_pickle_mod_remade:pickle_mod")));
+		List<Item> items = Main.TABS.get(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("the_pickle_mod_remade:pickle_mod")));
 		assertEquals(58, items.size());
 		assertSame(ThePickleModRemadeModItems.PICKLE.get(), items.get(0));
 		assertSame(ThePickleModRemadeModItems.SQUEEZER.get(), items.get(1));

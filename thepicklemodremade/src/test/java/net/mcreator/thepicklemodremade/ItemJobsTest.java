@@ -19,6 +19,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 
 class ItemJobsTest {
@@ -81,9 +82,9 @@ class ItemJobsTest {
 	@Test
 	void brewingACompressedPickleBlockMakesThePicklePotionAndNothingElseDoes() {
 		Main.load();
-		ItemStack bottle = new ItemStack(net.minecraft.world.item.Items.f_42590_);
+		ItemStack bottle = new ItemStack(Items.f_42590_);
 		ItemStack potion = BrewingRecipeRegistry.getOutput(bottle, new ItemStack(ThePickleModRemadeModItems.COMPRESSED_PICKLE_BLOCK.get()));
-		assertSame(net.minecraft.world.item.Items.f_42589_, potion.m_41720_());
+		assertSame(Items.f_42589_, potion.m_41720_());
 		assertSame(ThePickleModRemadeModPotions.PICKLE_POTION.get(), potion.potion);
 		assertEquals(3600, potion.potion.effects.get(0).duration);
 		assertTrue(BrewingRecipeRegistry.getOutput(bottle, new ItemStack(ThePickleModRemadeModItems.PICKLE.get())).m_41619_());

@@ -92,7 +92,7 @@ class MobJobsTest {
 		game.run("give the_pickle_sword");
 		game.run("attack " + boss.id);
 		assertFalse(boss.m_6084_());
-		assertEquals(20, ItemJobsTest.countOf(game, ThePickleModRemadeModItems.COMPRESSED_PICKLE_BLOCK.get().m_5456_()));
+		assertEquals(20, ItemJobsTest.countOf(game, ThePickleModRemadeModItems.COMPRESSED_PICKLE_BLOCK.get()));
 		assertEquals(1, ItemJobsTest.countOf(game, ThePickleModRemadeModItems.PICKLE_BAT.get()));
 		assertEquals(1, ItemJobsTest.countOf(game, ThePickleModRemadeModItems.COOL_PICKLE_ARMOR_BOOTS.get()));
 		assertTrue(game.player.m_8960_().m_135996_(game.server.m_129889_().m_136041_(new ResourceLocation("the_pickle_mod_remade:you_did_it"))).m_8193_());

@@ -47,6 +47,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -141,6 +142,7 @@ public class Main {
 	private static synchronized void loadMod() throws IOException {
 		if (modId != null)
 			return;
+		// Loads the vanilla classes, which register the game's own entries before the mod's.
 		List.of(Blocks.f_50016_, Items.f_41852_, MobEffects.f_19596_, SoundEvents.f_11677_, Player.TYPE, DamageTypes.f_268464_);
 		URL toml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
@@ -229,28 +231,28 @@ public class Main {
 
 	/** Runs one typed command; a wrong one prints one error line. */
 	public void run(String line) {
-		String[] a = line.split("\\s+");
+		String[] words = line.split("\\s+");
 		try {
-			switch (a[0]) {
-				case "registry" -> registry(a[1]);
+			switch (words[0]) {
+				case "registry" -> registry(words[1]);
 				case "status" -> status();
-				case "give" -> give(find(ForgeRegistries.ITEMS, a[1], "item"), a.length > 2 ? Integer.parseInt(a[2]) : 1);
-				case "use" -> use(a.length > 1 ? Integer.parseInt(a[1]) : -1);
-				case "attack" -> attack(entity(a[1]));
-				case "damage" -> damage(entity(a[1]), a[2], Float.parseFloat(a[3]));
-				case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
-				case "brew" -> System.out.println("brewed: " + BrewingRecipeRegistry.getOutput(new ItemStack(find(ForgeRegistries.ITEMS, a[1], "item")), new ItemStack(find(ForgeRegistries.ITEMS, a[2], "item"))));
-				case "mine" -> mine(find(ForgeRegistries.BLOCKS, a[1], "block"));
-				case "place" -> place(a[1], a[2]);
-				case "biome" -> biome(find(ForgeRegistries.BIOMES, a[1], "biome"));
-				case "fluid" -> fluid(find(ForgeRegistries.FLUIDS, a[1], "fluid"));
-				case "tab" -> tab(a[1]);
-				case "render" -> render(find(ForgeRegistries.ENTITY_TYPES, a[1], "entity type"));
-				default -> throw new IllegalArgumentException("unknown command: " + a[0]
+				case "give" -> give(find(ForgeRegistries.ITEMS, words[1], "item"), words.length > 2 ? Integer.parseInt(words[2]) : 1);
+				case "use" -> use(words.length > 1 ? Integer.parseInt(words[1]) : -1);
+				case "attack" -> attack(entity(words[1]));
+				case "damage" -> damage(entity(words[1]), words[2], Float.parseFloat(words[3]));
+				case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
+				case "brew" -> System.out.println("brewed: " + BrewingRecipeRegistry.getOutput(new ItemStack(find(ForgeRegistries.ITEMS, words[1], "item")), new ItemStack(find(ForgeRegistries.ITEMS, words[2], "item"))));
+				case "mine" -> mine(find(ForgeRegistries.BLOCKS, words[1], "block"));
+				case "place" -> place(words[1], words[2]);
+				case "biome" -> biome(find(ForgeRegistries.BIOMES, words[1], "biome"));
+				case "fluid" -> fluid(find(ForgeRegistries.FLUIDS, words[1], "fluid"));
+				case "tab" -> tab(words[1]);
+				case "render" -> render(find(ForgeRegistries.ENTITY_TYPES, words[1], "entity type"));
+				default -> throw new IllegalArgumentException("unknown command: " + words[0]
 						+ " (registry, status, give, use, attack, damage, tick, brew, mine, place, biome, fluid, tab, render)");
 			}
 		} catch (ArrayIndexOutOfBoundsException e) {
-			System.out.println("error: " + a[0] + " needs more words");
+			System.out.println("error: " + words[0] + " needs more words");
 		} catch (RuntimeException e) {
 			System.out.println("error: " + e.getMessage());
 		}
@@ -306,7 +308,7 @@ public class Main {
 	}
 
 	private void damage(Entity target, String type, float amount) {
-		ResourceKey<net.minecraft.world.damagesource.DamageType> key = DamageTypes.ALL.get(new ResourceLocation(type));
+		ResourceKey<DamageType> key = DamageTypes.ALL.get(new ResourceLocation(type));
 		if (key == null)
 			throw new IllegalArgumentException("unknown damage type: " + type);
 		boolean hurt = target.m_6469_(new DamageSource(key, null), amount);
@@ -345,12 +347,12 @@ public class Main {
 	}
 
 	private void fluid(Fluid fluid) {
-		ForgeFlowingFluid.Properties p = ((ForgeFlowingFluid) fluid).properties;
-		Fluid still = p.still.get(), flowing = p.flowing.get();
+		ForgeFlowingFluid.Properties properties = ((ForgeFlowingFluid) fluid).properties;
+		Fluid still = properties.still.get(), flowing = properties.flowing.get();
 		FluidState source = still.state(8), level7 = flowing.state(7);
 		System.out.println("source " + still + " (source " + still.m_7444_(source) + ", amount " + still.m_7430_(source) + "), flowing " + flowing + " (source "
-				+ flowing.m_7444_(level7) + ", amount " + flowing.m_7430_(level7) + " at level 7), type " + ForgeRegistries.FLUID_TYPES.getKey(p.fluidType.get()) + ", bucket " + p.bucket.get()
-				+ ", block " + p.block.get() + " of " + p.block.get().getFluid() + ", layer " + ItemBlockRenderTypes.FLUIDS.get(fluid));
+				+ flowing.m_7444_(level7) + ", amount " + flowing.m_7430_(level7) + " at level 7), type " + ForgeRegistries.FLUID_TYPES.getKey(properties.fluidType.get()) + ", bucket " + properties.bucket.get()
+				+ ", block " + properties.block.get() + " of " + properties.block.get().getFluid() + ", layer " + ItemBlockRenderTypes.FLUIDS.get(fluid));
 	}
 
 	private void tab(String id) {

@@ -6,7 +6,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	public Potion potion;
